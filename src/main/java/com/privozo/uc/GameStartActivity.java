@@ -109,23 +109,21 @@ public class GameStartActivity extends UnityPlayerActivity  {
 		
 		
 		SDKParams sdkParams = new SDKParams();
-		if(null!=sNotifyUrl)
+		if(!TextUtils.isEmpty(sNotifyUrl))
 			sdkParams.put("notifyUrl", sNotifyUrl);
 
-		if(null!=sCP_Order_id)
+		if(!TextUtils.isEmpty(sCP_Order_id))
 			sdkParams.put("cpOrderId", sCP_Order_id);
 
-		if(null!=sCallbackInfo)
+		if(!TextUtils.isEmpty(sCallbackInfo))
 			sdkParams.put("callbackInfo", sCallbackInfo);
 
-		if(null!=accountId)
+		if(!TextUtils.isEmpty(accountId))
 			sdkParams.put("accountId", accountId);
 
-		if(null!=amount)
+		if(!TextUtils.isEmpty(amount))
 			sdkParams.put("amount", amount);
 		
-		// signType and sign are dropped when null or empty; the fields above are dropped only when
-		// null, so an empty string still reaches the SDK.
 		if (!TextUtils.isEmpty(signType)) {
 			sdkParams.put("signType", signType);
 		}

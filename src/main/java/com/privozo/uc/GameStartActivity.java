@@ -17,16 +17,16 @@ import org.json.JSONObject;
 
 public class GameStartActivity extends UnityPlayerActivity  {
 
-	private SdkEventReceiverImpl mdkEventReceiver;
+	private SdkEventReceiverImpl mSdkEventReceiver;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
 
-		mdkEventReceiver = new SdkEventReceiverImpl();
+		mSdkEventReceiver = new SdkEventReceiverImpl();
 		// The receiver is kept in a field so the same instance can be unregistered in onDestroy.
-		UCGameSdk.defaultSdk().registerSDKEventReceiver(mdkEventReceiver);
+		UCGameSdk.defaultSdk().registerSDKEventReceiver(mSdkEventReceiver);
 	}
 
 	void InitSdk(){
@@ -152,7 +152,7 @@ public class GameStartActivity extends UnityPlayerActivity  {
 	@Override
 	protected void onDestroy() {
 		// 注销SDK事件监听器
-		UCGameSdk.defaultSdk().unregisterSDKEventReceiver(mdkEventReceiver);
+		UCGameSdk.defaultSdk().unregisterSDKEventReceiver(mSdkEventReceiver);
 		super.onDestroy();
 	}
 
